@@ -1,0 +1,21 @@
+package prirovan.types.v49.TestTypes;
+
+import io.prirovan.subtypes.PrirovanType;
+
+import java.util.HashMap;
+
+public class TStringKeyMap extends HashMap<String, String> implements PrirovanType  {
+    public final static int MAJOR_VERSION = 49;
+    public final static int MINOR_VERSION = 13;
+    
+    public TStringKeyMap() {
+        super();
+    }
+
+    /**
+     * Shallow copy of the entries; a null argument throws NullPointerException.
+     */
+    public TStringKeyMap(TStringKeyMap other){
+        super(other);
+    }
+}
