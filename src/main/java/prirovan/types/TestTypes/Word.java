@@ -1,4 +1,4 @@
-package prirovan.types.testtypes;
+package prirovan.types.TestTypes;
 
 import com.google.common.collect.Lists;
 

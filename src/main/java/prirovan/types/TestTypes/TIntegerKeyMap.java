@@ -1,4 +1,4 @@
-package prirovan.types.v49.TestTypes;
+package prirovan.types.TestTypes;
 
 import io.prirovan.subtypes.PrirovanType;
 

@@ -1,0 +1,6 @@
+package prirovan;
+
+import io.prirovan.pubsub.SubscriptionQos;
+
+public class MulticastSubscriptionQos extends SubscriptionQos {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the prirovan framework, which cannot be had: a small in-process replacement (see README). */
+package io.prirovan.subtypes;
+
+public interface PrirovanType {
+}
