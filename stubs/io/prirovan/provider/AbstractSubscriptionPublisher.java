@@ -4,9 +4,9 @@ package io.prirovan.provider;
 import io.prirovan.pubsub.publication.BroadcastFilterImpl;
 import io.prirovan.pubsub.subscription.AttributeSubscriptionListener;
 import io.prirovan.pubsub.subscription.BroadcastSubscriptionListener;
+import io.prirovan.runtime.Calls;
 import io.prirovan.runtime.JsonCopy;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,7 +103,7 @@ public abstract class AbstractSubscriptionPublisher implements SubscriptionPubli
         Object[] arguments = Arrays.copyOf(values, values.length + 1);
         arguments[values.length] = filterParameters;
         for (BroadcastFilterImpl filter : filters) {
-            if (!(Boolean) invoke(filter, method(filter, "filter", arguments.length), arguments)) {
+            if (!(Boolean) Calls.invoke(filter, method(filter, "filter", arguments.length), arguments)) {
                 return false;
             }
         }
@@ -116,7 +116,7 @@ public abstract class AbstractSubscriptionPublisher implements SubscriptionPubli
         for (int i = 0; i < values.length; i++) {
             copies[i] = JsonCopy.copy(values[i], onReceive.getGenericParameterTypes()[i]);
         }
-        invoke(listener, onReceive, copies);
+        Calls.invoke(listener, onReceive, copies);
     }
 
     private static Method method(Object target, String name, int parameterCount) {
@@ -127,16 +127,5 @@ public abstract class AbstractSubscriptionPublisher implements SubscriptionPubli
             }
         }
         throw new IllegalArgumentException(target.getClass() + " has no " + name + " for " + parameterCount + " values");
-    }
-
-    private static Object invoke(Object target, Method method, Object[] arguments) {
-        try {
-            return method.invoke(target, arguments);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-                    : new IllegalStateException(e.getCause());
-        }
     }
 }

@@ -26,6 +26,7 @@ public interface MultipleVersionsInterface1Sync extends MultipleVersionsInterfac
     public void setUInt8Attribute1(Byte uInt8Attribute1);
 
     public default void setUInt8Attribute1(Byte uInt8Attribute1, MessagingQos qosSettings) {
+        setUInt8Attribute1(uInt8Attribute1);
     }
 
     public Boolean getTrue();

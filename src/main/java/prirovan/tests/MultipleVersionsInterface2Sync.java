@@ -27,12 +27,8 @@ public interface MultipleVersionsInterface2Sync extends MultipleVersionsInterfac
 
     void setUInt8Attribute1(Byte uInt8Attribute1);
 
-    /**
-     * Unlike the QoS getters, this does not forward to setUInt8Attribute1, so the value is dropped
-     * unless overridden.
-     */
     default void setUInt8Attribute1(Byte uInt8Attribute1, MessagingQos messagingQos) {
-        // do nothing on default impl
+        setUInt8Attribute1(uInt8Attribute1);
     }
 
     Byte getUInt8Attribute2();
@@ -43,11 +39,8 @@ public interface MultipleVersionsInterface2Sync extends MultipleVersionsInterfac
 
     void setUInt8Attribute2(Byte uInt8Attribute2);
 
-    /**
-     * Likewise drops the value without calling setUInt8Attribute2.
-     */
     default void setUInt8Attribute2(Byte uInt8Attribute2, MessagingQos messagingQos) {
-        // do nothing on default impl
+        setUInt8Attribute2(uInt8Attribute2);
     }
 
     Boolean getTrue();

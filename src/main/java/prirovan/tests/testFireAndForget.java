@@ -16,15 +16,16 @@ public interface testFireAndForget {
     void fireAndForgetMethod(String methodParam);
 
     /**
-     * Overload that adds MessagingQos. An implementation that does not override it inherits an
-     * empty body, so the call has no effect.
+     * Overload that adds MessagingQos; it passes through to the plain call.
      */
     default void fireAndForgetMethod(String methodParam, MessagingQos messagingQos) {
+        fireAndForgetMethod(methodParam);
     }
 
     void methodFireAndForgetWithoutParams();
 
     default void methodFireAndForgetWithoutParams(MessagingQos messagingQos) {
+        methodFireAndForgetWithoutParams();
     }
 
     /**
@@ -36,16 +37,19 @@ public interface testFireAndForget {
                                      String stringIn,
                                      ComplexTestType complexTestTypeIn,
                                      MessagingQos messagingQos) {
+        methodFireAndForget(intIn, stringIn, complexTestTypeIn);
     }
 
     void methodFireAndForgetWithEnumWithValues(TestEnum enumIn);
 
     default void methodFireAndForgetWithEnumWithValues(TestEnum enumIn, MessagingQos messagingQos) {
+        methodFireAndForgetWithEnumWithValues(enumIn);
     }
 
     void methodFireAndForgetWithEnumWithoutValues(TestEnumWithoutValues enumIn);
 
     default void methodFireAndForgetWithEnumWithoutValues(TestEnumWithoutValues enumIn, MessagingQos messagingQos) {
+        methodFireAndForgetWithEnumWithoutValues(enumIn);
     }
 
 }
