@@ -3,7 +3,10 @@ package io.prirovan.runtime;
 
 import io.prirovan.PrirovanVersion;
 import io.prirovan.dispatcher.rpc.annotation.FireAndForget;
+import io.prirovan.dispatcher.rpc.annotation.PrirovanMulticast;
+import io.prirovan.dispatcher.rpc.annotation.PrirovanRpcBroadcast;
 import io.prirovan.dispatcher.rpc.annotation.PrirovanRpcCallback;
+import io.prirovan.dispatcher.rpc.annotation.PrirovanRpcSubscription;
 import io.prirovan.dispatcher.rpc.annotation.StatelessCallbackCorrelation;
 import io.prirovan.exceptions.DiscoveryException;
 import io.prirovan.exceptions.PrirovanRuntimeException;
@@ -17,6 +20,8 @@ import io.prirovan.proxy.Future;
 import io.prirovan.proxy.MessageIdCallback;
 import io.prirovan.proxy.ReplyContext;
 import io.prirovan.proxy.StatelessAsyncCallback;
+import io.prirovan.pubsub.subscription.AttributeSubscriptionListener;
+import io.prirovan.pubsub.subscription.BroadcastSubscriptionListener;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -79,6 +84,13 @@ public class PrirovanRuntime {
                             StatelessAsyncCallback statelessCallback,
                             Method method,
                             Object[] args) {
+        if (method.getName().startsWith("subscribeTo")) {
+            return subscribe(find(domain, proxyInterface).publisher(), method, args);
+        }
+        if (method.getName().startsWith("unsubscribeFrom")) {
+            find(domain, proxyInterface).publisher().removeListener((String) args[0]);
+            return null;
+        }
         if (method.getDeclaringClass().isAnnotationPresent(FireAndForget.class)) {
             call(domain, proxyInterface, method, args).get();
             return null;
@@ -97,6 +109,39 @@ public class PrirovanRuntime {
             return null;
         }
         return first(call(domain, proxyInterface, method, args).get(), method.getGenericReturnType());
+    }
+
+    /**
+     * Files the listener with the provider's publisher under the id that the caller passed first,
+     * or a new one, and tells the listener that id.
+     */
+    private static Future<String> subscribe(AbstractSubscriptionPublisher publisher, Method method, Object[] args) {
+        boolean idGiven = method.getParameterTypes()[0] == String.class;
+        String subscriptionId = idGiven ? (String) args[0] : UUID.randomUUID().toString();
+        Object listener = args[idGiven ? 1 : 0];
+        Object last = args[args.length - 1];
+        PrirovanRpcSubscription attribute = method.getAnnotation(PrirovanRpcSubscription.class);
+        PrirovanRpcBroadcast broadcast = method.getAnnotation(PrirovanRpcBroadcast.class);
+        if (attribute != null) {
+            AttributeSubscriptionListener<?> attributeListener = (AttributeSubscriptionListener<?>) listener;
+            publisher.addAttributeListener(subscriptionId, attribute.attributeName(), attribute.attributeType(),
+                                           attributeListener);
+            attributeListener.onSubscribed(subscriptionId);
+        } else {
+            BroadcastSubscriptionListener broadcastListener = (BroadcastSubscriptionListener) listener;
+            if (broadcast != null) {
+                publisher.addBroadcastListener(subscriptionId, broadcast.broadcastName(), broadcastListener, last);
+            } else {
+                publisher.addMulticastListener(subscriptionId,
+                                               method.getAnnotation(PrirovanMulticast.class).name(),
+                                               broadcastListener,
+                                               (String[]) last);
+            }
+            broadcastListener.onSubscribed(subscriptionId);
+        }
+        Future<String> result = new Future<>();
+        result.complete(subscriptionId);
+        return result;
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import io.prirovan.messaging.MessagingQos;
 import io.prirovan.runtime.PrirovanRuntime;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -16,43 +15,9 @@ import prirovan.tests.testTypes.TestEnumWithoutValues;
 
 class FireAndForgetTest {
 
-    /** The application's provider of the one-way methods; it notes each call it gets. */
-    static class OneWayProvider implements testProvider {
-        final List<Object> calls = new ArrayList<>();
-
-        @Override
-        public void setSubscriptionPublisher(testSubscriptionPublisher subscriptionPublisher) {
-        }
-
-        @Override
-        public void fireAndForgetMethod(String methodParam) {
-            calls.add(methodParam);
-        }
-
-        @Override
-        public void methodFireAndForgetWithoutParams() {
-            calls.add("without params");
-        }
-
-        @Override
-        public void methodFireAndForget(Integer intIn, String stringIn, ComplexTestType complexTestTypeIn) {
-            calls.add(List.of(intIn, stringIn, complexTestTypeIn));
-        }
-
-        @Override
-        public void methodFireAndForgetWithEnumWithValues(TestEnum enumIn) {
-            calls.add(enumIn);
-        }
-
-        @Override
-        public void methodFireAndForgetWithEnumWithoutValues(TestEnumWithoutValues enumIn) {
-            calls.add(enumIn);
-        }
-    }
-
     @Test
     void oneWayCallsReachTheProviderWithAndWithoutQos() {
-        OneWayProvider provider = new OneWayProvider();
+        TestInterfaceProvider provider = new TestInterfaceProvider();
         PrirovanRuntime runtime = new PrirovanRuntime();
         runtime.registerProvider("tests", provider);
         testProxy proxy = runtime.getProxy("tests", testProxy.class);
