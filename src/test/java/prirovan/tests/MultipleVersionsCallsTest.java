@@ -27,6 +27,18 @@ import prirovan.tests.MultipleVersionsTypeCollection.VersionedStruct2;
 
 class MultipleVersionsCallsTest {
 
+    static Promise<Deferred<Byte>> resolved(Byte value) {
+        Deferred<Byte> deferred = new Deferred<>();
+        deferred.resolve(value);
+        return new Promise<>(deferred);
+    }
+
+    static Promise<DeferredVoid> done() {
+        DeferredVoid deferred = new DeferredVoid();
+        deferred.resolve();
+        return new Promise<>(deferred);
+    }
+
     /** The application's version 2 provider: getTrue waits for the test, getAnonymousVersionedStruct throws. */
     static class Version2Provider extends MultipleVersionsInterface2AbstractProvider {
         Byte uInt8Attribute1 = 0;
@@ -36,33 +48,25 @@ class MultipleVersionsCallsTest {
 
         @Override
         public Promise<Deferred<Byte>> getUInt8Attribute1() {
-            Deferred<Byte> deferred = new Deferred<>();
-            deferred.resolve(uInt8Attribute1);
-            return new Promise<>(deferred);
+            return resolved(uInt8Attribute1);
         }
 
         @Override
         public Promise<DeferredVoid> setUInt8Attribute1(Byte uInt8Attribute1) {
             this.uInt8Attribute1 = uInt8Attribute1;
-            DeferredVoid deferred = new DeferredVoid();
-            deferred.resolve();
-            return new Promise<>(deferred);
+            return done();
         }
 
         @Override
         public Promise<Deferred<Byte>> getUInt8Attribute2() {
-            Deferred<Byte> deferred = new Deferred<>();
-            deferred.resolve(uInt8Attribute2);
-            return new Promise<>(deferred);
+            return resolved(uInt8Attribute2);
         }
 
         @Override
         public Promise<DeferredVoid> setUInt8Attribute2(Byte uInt8Attribute2) {
             this.uInt8Attribute2 = uInt8Attribute2;
             uInt8Attribute2Changed(uInt8Attribute2);
-            DeferredVoid deferred = new DeferredVoid();
-            deferred.resolve();
-            return new Promise<>(deferred);
+            return done();
         }
 
         @Override
@@ -104,18 +108,14 @@ class MultipleVersionsCallsTest {
 
         @Override
         public Promise<Deferred<Byte>> getUInt8Attribute1() {
-            Deferred<Byte> deferred = new Deferred<>();
-            deferred.resolve(uInt8Attribute1);
-            return new Promise<>(deferred);
+            return resolved(uInt8Attribute1);
         }
 
         @Override
         public Promise<DeferredVoid> setUInt8Attribute1(Byte uInt8Attribute1) {
             this.uInt8Attribute1 = uInt8Attribute1;
             publisher.uInt8Attribute1Changed(uInt8Attribute1);
-            DeferredVoid deferred = new DeferredVoid();
-            deferred.resolve();
-            return new Promise<>(deferred);
+            return done();
         }
 
         @Override
