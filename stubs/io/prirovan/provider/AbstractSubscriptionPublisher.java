@@ -8,6 +8,7 @@ import io.prirovan.runtime.Calls;
 import io.prirovan.runtime.JsonCopy;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -113,8 +114,9 @@ public abstract class AbstractSubscriptionPublisher implements SubscriptionPubli
     private static void deliver(Object listener, Object[] values) {
         Method onReceive = method(listener, "onReceive", values.length);
         Object[] copies = new Object[values.length];
+        Type[] types = onReceive.getGenericParameterTypes();
         for (int i = 0; i < values.length; i++) {
-            copies[i] = JsonCopy.copy(values[i], onReceive.getGenericParameterTypes()[i]);
+            copies[i] = JsonCopy.copy(values[i], types[i]);
         }
         Calls.invoke(listener, onReceive, copies);
     }

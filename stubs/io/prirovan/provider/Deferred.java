@@ -2,7 +2,7 @@
 package io.prirovan.provider;
 
 public class Deferred<T> extends AbstractDeferred {
-    public synchronized boolean resolve(T value) {
+    public boolean resolve(T value) {
         return super.resolve(value);
     }
 }

@@ -173,8 +173,9 @@ public class PrirovanRuntime {
         reply.whenComplete((values, error) -> {
             if (error == null) {
                 Object[] arguments = new Object[values.length + 1];
+                Type[] successTypes = success.getGenericParameterTypes();
                 for (int i = 0; i < values.length; i++) {
-                    arguments[i] = JsonCopy.copy(values[i], success.getGenericParameterTypes()[i]);
+                    arguments[i] = JsonCopy.copy(values[i], successTypes[i]);
                 }
                 arguments[values.length] = replyContext;
                 Calls.invoke(statelessCallback, success, arguments);
@@ -200,8 +201,9 @@ public class PrirovanRuntime {
         try {
             Registration registration = find(domain, proxyInterface);
             List<Object> arguments = new ArrayList<>();
+            Class<?>[] parameterTypes = method.getParameterTypes();
             for (int i = 0; i < args.length; i++) {
-                Class<?> type = method.getParameterTypes()[i];
+                Class<?> type = parameterTypes[i];
                 if (!Callback.class.isAssignableFrom(type) && !MessageIdCallback.class.isAssignableFrom(type)
                         && !ReplyContext.class.isAssignableFrom(type)) {
                     arguments.add(args[i]);
@@ -209,8 +211,9 @@ public class PrirovanRuntime {
             }
             Method target = providerMethod(registration.providerInterface(), method.getName(), arguments.size());
             Object[] copies = new Object[arguments.size()];
+            Type[] targetTypes = target.getGenericParameterTypes();
             for (int i = 0; i < copies.length; i++) {
-                copies[i] = JsonCopy.copy(arguments.get(i), target.getGenericParameterTypes()[i]);
+                copies[i] = JsonCopy.copy(arguments.get(i), targetTypes[i]);
             }
             Object promise = Calls.invoke(registration.provider(), target, copies);
             if (promise == null) {

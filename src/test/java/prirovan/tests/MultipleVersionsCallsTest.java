@@ -65,7 +65,6 @@ class MultipleVersionsCallsTest {
         @Override
         public Promise<DeferredVoid> setUInt8Attribute2(Byte uInt8Attribute2) {
             this.uInt8Attribute2 = uInt8Attribute2;
-            uInt8Attribute2Changed(uInt8Attribute2);
             return done();
         }
 
@@ -114,7 +113,6 @@ class MultipleVersionsCallsTest {
         @Override
         public Promise<DeferredVoid> setUInt8Attribute1(Byte uInt8Attribute1) {
             this.uInt8Attribute1 = uInt8Attribute1;
-            publisher.uInt8Attribute1Changed(uInt8Attribute1);
             return done();
         }
 
