@@ -485,7 +485,7 @@ public class TEverythingStruct implements java.io.Serializable, PrirovanType {
 
     @Override
     public String toString() {
-        return "TEverythingStruct [tInt8=" + tInt8 + ", tUInt8=" + tUInt8 + ", tInt16=" + tInt16 + ", tUInt16=" + tUInt16 + ", tInt32=" + tInt32 + ", tUInt32=" + tUInt32 + ", tInt64=" + tInt64 + ", tUInt64=" + tUInt64 + ", tDouble=" + tDouble + ", tFloat=" + tFloat + ", tString=" + tString + ", tBoolean=" + tBoolean + ", tByteBuffer=" + tByteBuffer + ", tUInt8Array=" + Arrays.toString(tUInt8Array) + ", tEnum=" + tEnum + ", tEnumArray=" + Arrays.toString(tEnumArray) + ", tStringArray=" + Arrays.toString(tStringArray) + ", word=" + word + ", wordArray=" + Arrays.toString(wordArray) + ", stringMap=" + stringMap + ", typeDefForTStruct=" + typeDefForTStruct + "]";
+        return "TEverythingStruct [tInt8=" + tInt8 + ", tUInt8=" + tUInt8 + ", tInt16=" + tInt16 + ", tUInt16=" + tUInt16 + ", tInt32=" + tInt32 + ", tUInt32=" + tUInt32 + ", tInt64=" + tInt64 + ", tUInt64=" + tUInt64 + ", tDouble=" + tDouble + ", tFloat=" + tFloat + ", tString=" + tString + ", tBoolean=" + tBoolean + ", tByteBuffer=" + Arrays.toString(tByteBuffer) + ", tUInt8Array=" + Arrays.toString(tUInt8Array) + ", tEnum=" + tEnum + ", tEnumArray=" + Arrays.toString(tEnumArray) + ", tStringArray=" + Arrays.toString(tStringArray) + ", word=" + word + ", wordArray=" + Arrays.toString(wordArray) + ", stringMap=" + stringMap + ", typeDefForTStruct=" + typeDefForTStruct + "]";
     }
 
     /**
