@@ -40,7 +40,7 @@ public interface NavigationPrimitiveAsync extends NavigationPrimitive{
  		Future<Boolean> requestGuidance(
  			@PrirovanRpcCallback(deserializationType = Boolean.class)
  			final Callback<Boolean> callback,
-    final GpsLocation fromLocation_tobeGathered
+    final GpsLocation gpsLocation
     );
 
     /**
@@ -54,14 +54,14 @@ public interface NavigationPrimitiveAsync extends NavigationPrimitive{
  		default Future<Boolean> requestGuidance(
  			@PrirovanRpcCallback(deserializationType = Boolean.class)
  			final Callback<Boolean> callback,
-    final GpsLocation fromLocation_tobeGathered,
+    final GpsLocation gpsLocation,
  	final MessagingQos qosSettings){
     		// This default drops qosSettings and delegates to the two-argument form. A call
     		// through this overload behaves exactly like one without QoS, unless an implementing
     		// class overrides it.
     		return requestGuidance(
     				callback,
-    				fromLocation_tobeGathered);    		
+    				gpsLocation);    		
     	}	
 
 }

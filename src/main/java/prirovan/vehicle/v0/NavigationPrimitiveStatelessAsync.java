@@ -36,7 +36,7 @@ public interface NavigationPrimitiveStatelessAsync extends NavigationPrimitive {
  	 *--------------------------------------
  	 */
 @StatelessCallbackCorrelation("-1601396348")
-	 void requestGuidance(final GpsLocation fromLocation_tobeGathered, 
+	 void requestGuidance(final GpsLocation gpsLocation, 
         final MessageIdCallback callback
         );
 

@@ -26,17 +26,17 @@ import prirovan.types.Localisation.GpsLocation;
 public interface NavigationPrimitiveSync extends NavigationPrimitive{
 
 	 	Boolean requestGuidance(
-    final GpsLocation fromLocation_tobeGathered
+    final GpsLocation gpsLocation
     );
 
    	/**
    	 * Like the async overload, this default discards qosSettings and calls the single-argument
    	 * form, so QoS passed here has no effect.
    	 */
-   	default Boolean requestGuidance(final GpsLocation fromLocation_tobeGathered,
+   	default Boolean requestGuidance(final GpsLocation gpsLocation,
     		final MessagingQos qosSettings){
 
     	return requestGuidance(
-    				fromLocation_tobeGathered);    		
+    				gpsLocation);    		
     	}	
 }
