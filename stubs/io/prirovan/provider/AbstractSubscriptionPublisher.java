@@ -8,7 +8,6 @@ import io.prirovan.runtime.Calls;
 import io.prirovan.runtime.JsonCopy;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -113,12 +112,7 @@ public abstract class AbstractSubscriptionPublisher implements SubscriptionPubli
 
     private static void deliver(Object listener, Object[] values) {
         Method onReceive = method(listener, "onReceive", values.length);
-        Object[] copies = new Object[values.length];
-        Type[] types = onReceive.getGenericParameterTypes();
-        for (int i = 0; i < values.length; i++) {
-            copies[i] = JsonCopy.copy(values[i], types[i]);
-        }
-        Calls.invoke(listener, onReceive, copies);
+        Calls.invoke(listener, onReceive, JsonCopy.copyAll(values, onReceive.getGenericParameterTypes()));
     }
 
     private static Method method(Object target, String name, int parameterCount) {

@@ -23,4 +23,15 @@ public final class JsonCopy {
             throw new IllegalArgumentException("cannot carry " + value + " as " + type, e);
         }
     }
+
+    /**
+     * Copies each value into the type at its position.
+     */
+    public static Object[] copyAll(Object[] values, Type[] types) {
+        Object[] copies = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            copies[i] = copy(values[i], types[i]);
+        }
+        return copies;
+    }
 }

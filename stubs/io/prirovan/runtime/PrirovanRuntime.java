@@ -172,11 +172,8 @@ public class PrirovanRuntime {
         ReplyContext replyContext = new ReplyContext(messageId);
         reply.whenComplete((values, error) -> {
             if (error == null) {
-                Object[] arguments = new Object[values.length + 1];
-                Type[] successTypes = success.getGenericParameterTypes();
-                for (int i = 0; i < values.length; i++) {
-                    arguments[i] = JsonCopy.copy(values[i], successTypes[i]);
-                }
+                Object[] arguments = Arrays.copyOf(JsonCopy.copyAll(values, success.getGenericParameterTypes()),
+                                                   values.length + 1);
                 arguments[values.length] = replyContext;
                 Calls.invoke(statelessCallback, success, arguments);
             } else {
@@ -210,12 +207,9 @@ public class PrirovanRuntime {
                 }
             }
             Method target = providerMethod(registration.providerInterface(), method.getName(), arguments.size());
-            Object[] copies = new Object[arguments.size()];
-            Type[] targetTypes = target.getGenericParameterTypes();
-            for (int i = 0; i < copies.length; i++) {
-                copies[i] = JsonCopy.copy(arguments.get(i), targetTypes[i]);
-            }
-            Object promise = Calls.invoke(registration.provider(), target, copies);
+            Object promise = Calls.invoke(registration.provider(),
+                                          target,
+                                          JsonCopy.copyAll(arguments.toArray(), target.getGenericParameterTypes()));
             if (promise == null) {
                 reply.complete(new Object[0]);
             } else {
