@@ -116,11 +116,9 @@ public abstract class AbstractSubscriptionPublisher implements SubscriptionPubli
     }
 
     private static Method method(Object target, String name, int parameterCount) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == parameterCount && !method.isBridge()) {
-                method.setAccessible(true);
-                return method;
-            }
+        Method method = Calls.method(target.getClass(), name, parameterCount);
+        if (method != null) {
+            return method;
         }
         throw new IllegalArgumentException(target.getClass() + " has no " + name + " for " + parameterCount + " values");
     }

@@ -13,6 +13,20 @@ public final class Calls {
     private Calls() {
     }
 
+    /**
+     * The public method of the type with this name and number of parameters, made callable, or
+     * null if the type has none.
+     */
+    public static Method method(Class<?> type, String name, int parameterCount) {
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == parameterCount && !method.isBridge()) {
+                method.setAccessible(true);
+                return method;
+            }
+        }
+        return null;
+    }
+
     public static Object invoke(Object target, Method method, Object... arguments) {
         try {
             return method.invoke(target, arguments);

@@ -268,10 +268,9 @@ public class PrirovanRuntime {
     }
 
     private static Method providerMethod(Class<?> providerInterface, String name, int parameterCount) {
-        for (Method method : providerInterface.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == parameterCount) {
-                return method;
-            }
+        Method method = Calls.method(providerInterface, name, parameterCount);
+        if (method != null) {
+            return method;
         }
         throw new PrirovanRuntimeException(providerInterface.getName() + " has no method " + name);
     }
